@@ -1,0 +1,25 @@
+package com.brivirix.lexaaf.promoteur;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdResolvesToItsResource() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + field.getName(),
+            resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+      }
+    }
+  }
+}
